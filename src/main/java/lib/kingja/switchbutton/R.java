@@ -32,7 +32,7 @@ public final class R {
         public static final int SwitchMultiButton_switchTabs = 5;
         public static final int SwitchMultiButton_textSize = 6;
         public static final int SwitchMultiButton_typeface = 7;
-        public static final int[] SwitchMultiButton = {2130968885, 2130969413, 2130969414, 2130969487, 2130969488, 2130969505, 2130969567, 2130969636};
+        public static final int[] SwitchMultiButton = {attr.disableColor, attr.selectedColor, attr.selectedTab, attr.strokeRadius, attr.strokeWidth, attr.switchTabs, attr.textSize, attr.typeface};
 
         private styleable() {
         }
